@@ -1,0 +1,27 @@
+package net.mcreator.crafterdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crafterdungeons.CrafterdungeonsMod;
+import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Threshold 190: Stress of 190 passes, 189.75 does not. A null entity returns false without a
+ * warning.
+ */
+public class SBar19Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure SBar19!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CrafterdungeonsModVariables.PlayerVariables()).Stress >= 190) {
+			return (true);
+		}
+		return (false);
+	}
+}

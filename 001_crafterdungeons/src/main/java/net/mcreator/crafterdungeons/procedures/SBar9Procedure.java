@@ -1,0 +1,26 @@
+package net.mcreator.crafterdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crafterdungeons.CrafterdungeonsMod;
+import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Threshold 90: true for Stress of 90 or more. A null or absent entity returns false.
+ */
+public class SBar9Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure SBar9!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CrafterdungeonsModVariables.PlayerVariables()).Stress >= 90) {
+			return (true);
+		}
+		return (false);
+	}
+}

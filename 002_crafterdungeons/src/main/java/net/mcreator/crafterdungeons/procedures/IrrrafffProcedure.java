@@ -1,0 +1,24 @@
+package net.mcreator.crafterdungeons.procedures;
+
+import net.mcreator.crafterdungeons.network.StressfulModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the irrararr flag; IrrationalEffectExpiresProcedure clears it.
+ */
+public class IrrrafffProcedure 
+{
+	public static void execute(Entity entity) 
+	{
+		if (entity == null)
+			return;
+		{
+			boolean _setval = (true);	
+			// Does nothing if the player has no capability.
+			entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.irrararr = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+}
+}
