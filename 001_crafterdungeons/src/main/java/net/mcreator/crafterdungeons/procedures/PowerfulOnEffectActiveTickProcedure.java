@@ -1,26 +1,19 @@
 package net.mcreator.crafterdungeons.procedures;
 
-import java.util.Map;
-
-import net.mcreator.crafterdungeons.CrafterdungeonsMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Passes a 60-tick vanilla effect at amplifier 1, which is level II, on every call, with particles
  * hidden.
  */
 public class PowerfulOnEffectActiveTickProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure PowerfulOnEffectActiveTick!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity _entNotSpect)
+			_entNotSpect.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
 	}
 }

@@ -1,25 +1,17 @@
 package net.mcreator.crafterdungeons.procedures;
 
-import java.util.Map;
-
-import net.mcreator.crafterdungeons.CrafterdungeonsMod;
-import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.crafterdungeons.network.StressfulModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
- * Threshold 160: true for Stress of 160 or more. A null or absent entity gives false; only the
- * absent key logs.
+ * Threshold 160: true for Stress of 160 or more. A null entity gives false.
  */
 public class SBar16Procedure {
-	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure SBar16!");
+	public static boolean execute(Entity entity) {
+		if (entity == null)
 			return false;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CrafterdungeonsModVariables.PlayerVariables()).Stress >= 160) {
+		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new StressfulModVariables.PlayerVariables()).Stress >= 160) {
 			return (true);
 		}
 		return (false);

@@ -1,25 +1,18 @@
 package net.mcreator.crafterdungeons.procedures;
 
-import java.util.Map;
-
-import net.mcreator.crafterdungeons.CrafterdungeonsMod;
-import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.crafterdungeons.network.StressfulModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * True only when Stress equals exactly 200. Values such as 199.75 or 200.25 give false, unlike the
  * other thresholds.
  */
 public class SBar20Procedure {
-	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure SBar20!");
+	public static boolean execute(Entity entity) {
+		if (entity == null)
 			return false;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CrafterdungeonsModVariables.PlayerVariables()).Stress == 200) {
+		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new StressfulModVariables.PlayerVariables()).Stress == 200) {
 			return (true);
 		}
 		return (false);

@@ -1,24 +1,17 @@
 package net.mcreator.crafterdungeons.procedures;
 
-import java.util.Map;
-
-import net.mcreator.crafterdungeons.CrafterdungeonsMod;
-import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.crafterdungeons.network.StressfulModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
- * Threshold 60: Stress of 60 passes, 59.75 does not. A null or absent entity gives false.
+ * Threshold 60: Stress of 60 passes, 59.75 does not. A null entity gives false.
  */
 public class SBar6Procedure {
-	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				CrafterdungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure SBar6!");
+	public static boolean execute(Entity entity) {
+		if (entity == null)
 			return false;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CrafterdungeonsModVariables.PlayerVariables()).Stress >= 60) {
+		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new StressfulModVariables.PlayerVariables()).Stress >= 60) {
 			return (true);
 		}
 		return (false);

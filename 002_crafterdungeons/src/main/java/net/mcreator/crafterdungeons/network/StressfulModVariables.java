@@ -1,0 +1,182 @@
+package net.mcreator.crafterdungeons.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.crafterdungeons.StressfulMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class StressfulModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	/**
+	 * One instance a level, kept in the level's saved data. A client level reads a plain instance.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "stressful_mapvars";
+		static MapVariables clientSide = new MapVariables();
+		public double rotten = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.rotten = tag.m_128459_("rotten");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("rotten", rotten);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel _level)
+				return _level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	/**
+	 * Gives every player its own PlayerVariables.
+	 */
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("stressful", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public double Stress = 0;
+		public boolean Af1 = false;
+		public boolean af2 = false;
+		public boolean af3 = false;
+		public boolean af4 = false;
+		public boolean af5 = false;
+		public boolean af6 = false;
+		public boolean vir1 = false;
+		public boolean vir2 = false;
+		public boolean vir3 = false;
+		public boolean AfVir = false;
+		public boolean Virtuoso = false;
+		public boolean confvir = false;
+		public boolean confAff = false;
+		public boolean deathsdoor = false;
+		public boolean irrararr = false;
+
+		/**
+		 * Sends these values to the player's own client; on any other entity it does nothing.
+		 */
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				StressfulMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		public PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			data.Stress = buffer.readDouble();
+			data.Af1 = buffer.readBoolean();
+			data.af2 = buffer.readBoolean();
+			data.af3 = buffer.readBoolean();
+			data.af4 = buffer.readBoolean();
+			data.af5 = buffer.readBoolean();
+			data.af6 = buffer.readBoolean();
+			data.vir1 = buffer.readBoolean();
+			data.vir2 = buffer.readBoolean();
+			data.vir3 = buffer.readBoolean();
+			data.AfVir = buffer.readBoolean();
+			data.Virtuoso = buffer.readBoolean();
+			data.confvir = buffer.readBoolean();
+			data.confAff = buffer.readBoolean();
+			data.deathsdoor = buffer.readBoolean();
+			data.irrararr = buffer.readBoolean();
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.data.Stress);
+			buffer.writeBoolean(message.data.Af1);
+			buffer.writeBoolean(message.data.af2);
+			buffer.writeBoolean(message.data.af3);
+			buffer.writeBoolean(message.data.af4);
+			buffer.writeBoolean(message.data.af5);
+			buffer.writeBoolean(message.data.af6);
+			buffer.writeBoolean(message.data.vir1);
+			buffer.writeBoolean(message.data.vir2);
+			buffer.writeBoolean(message.data.vir3);
+			buffer.writeBoolean(message.data.AfVir);
+			buffer.writeBoolean(message.data.Virtuoso);
+			buffer.writeBoolean(message.data.confvir);
+			buffer.writeBoolean(message.data.confAff);
+			buffer.writeBoolean(message.data.deathsdoor);
+			buffer.writeBoolean(message.data.irrararr);
+		}
+
+		/**
+		 * Runs on the client, where the client player's copy takes the values.
+		 */
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.Stress = message.data.Stress;
+				variables.Af1 = message.data.Af1;
+				variables.af2 = message.data.af2;
+				variables.af3 = message.data.af3;
+				variables.af4 = message.data.af4;
+				variables.af5 = message.data.af5;
+				variables.af6 = message.data.af6;
+				variables.vir1 = message.data.vir1;
+				variables.vir2 = message.data.vir2;
+				variables.vir3 = message.data.vir3;
+				variables.AfVir = message.data.AfVir;
+				variables.Virtuoso = message.data.Virtuoso;
+				variables.confvir = message.data.confvir;
+				variables.confAff = message.data.confAff;
+				variables.deathsdoor = message.data.deathsdoor;
+				variables.irrararr = message.data.irrararr;
+			}));
+			context.setPacketHandled(true);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what the mod calls (see README).
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
+
+	public static ShaderInstance m_172817_() {
+		return positionTexShader;
+	}
+}

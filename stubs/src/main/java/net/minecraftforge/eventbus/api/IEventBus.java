@@ -1,0 +1,11 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2), not the loader: only what the mod calls (see README).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}
