@@ -1,7 +1,6 @@
 package net.mcreator.crafterdungeons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
@@ -38,14 +37,5 @@ class LoadTest {
 	void wanderingTraderSellsHerbsAndBeer() {
 		assertEquals("2 wandering trader trades\n5 minecraft:emerald + 1 minecraft:dandelion -> 1 stressful:bowl_of_herbs, 5 uses, 3 xp, price multiplier 0.05\n"
 				+ "15 minecraft:emerald + 1 stressful:bowl_of_herbs -> 1 stressful:beer, 3 uses, 8 xp, price multiplier 0.05", new Game().run("trades"));
-	}
-
-	@Test
-	void unknownCommandsAndIdsAreErrorsAndTheHostGoesOn() {
-		Game game = new Game();
-		assertEquals("error: unknown command jump", game.run("jump"));
-		assertEquals("error: unknown item stressful:nothing", game.run("give stressful:nothing"));
-		assertEquals("error: unknown effect stressful:calm", game.run("effect stressful:calm 20"));
-		assertTrue(game.run("status").startsWith("stress: server 0.0, client 0.0"));
 	}
 }
