@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,10 +50,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  */
 public class Game {
 	public final FMLModContainer mod = FMLModContainer.load();
-	public final ServerPlayer player = new ServerPlayer(new ServerLevel());
-	public final LocalPlayer client = new LocalPlayer(new ClientLevel());
+	public ServerPlayer player = new ServerPlayer(new ServerLevel());
+	public LocalPlayer client;
 
 	public Game() {
+		newClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * Each join, respawn and change of dimension gives the client a new player of its own.
+	 */
+	private void newClient() {
+		client = new LocalPlayer(new ClientLevel());
 		Minecraft.m_91087_().f_91074_ = client;
 	}
 
@@ -75,6 +85,8 @@ public class Game {
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "var" -> var(arg(words, 1), arg(words, 2));
 				case "respawn" -> respawn();
+				case "rejoin" -> rejoin();
+				case "travel" -> travel();
 				case "trades" -> trades();
 				case "hud" -> words.length > 1 ? hud(Integer.parseInt(words[1]), Integer.parseInt(arg(words, 2))) : hud(427, 240);
 				case "tab" -> tab();
@@ -171,14 +183,38 @@ public class Game {
 	}
 
 	/**
-	 * The player comes back whole: full health, no effects, base attack speed.
+	 * As the game respawns: a new player in the same level, made after the old one's capabilities
+	 * are invalidated, then the clone event and the respawn event.
 	 */
 	private String respawn() {
-		player.m_21153_(20);
-		player.m_21220_().clear();
-		player.m_21051_(Attributes.f_22283_).m_22100_(Attributes.f_22283_.m_22082_());
+		ServerPlayer original = player;
+		original.invalidateCaps();
+		player = new ServerPlayer((ServerLevel) original.f_19853_);
+		newClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return "respawned";
+	}
+
+	/**
+	 * Leaving saves the player's data; joining again loads it into a new player.
+	 */
+	private String rejoin() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		player = new ServerPlayer((ServerLevel) player.f_19853_);
+		player.m_20258_(saved);
+		newClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return "rejoined";
+	}
+
+	/**
+	 * The server player stays; its client gets a new player in the new dimension.
+	 */
+	private String travel() {
+		newClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		return "travelled";
 	}
 
 	private String trades() {

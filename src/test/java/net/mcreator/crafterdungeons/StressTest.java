@@ -69,6 +69,16 @@ class StressTest {
 	}
 
 	@Test
+	void variablesAndBarGoWithThePlayerThroughRejoinAndTravel() {
+		Game game = new Game();
+		stress(game, "var af2 true", "var Stress 120", "rejoin");
+		assertEquals("stress: server 120.0, client 120.0\nflags set: af2", String.join("\n", game.run("status").lines().limit(2).toList()));
+		assertEquals(2, count(game.run("hud"), "sbar3.png"));
+		game.run("travel");
+		assertEquals(2, count(game.run("hud"), "sbar3.png"));
+	}
+
+	@Test
 	void horrorRaisesStressUpTo203AndReliefLowersItDownTo0() {
 		assertEquals(1.5, stress(new Game(), "effect stressful:horror 10", "tick 10"), 1e-9);
 		assertEquals(203, stress(new Game(), "var Stress 202.85", "effect stressful:horror 5", "tick 5"), 1e-9);

@@ -17,9 +17,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
@@ -61,10 +62,37 @@ public class StressfulModVariables {
 	}
 
 	/**
-	 * Gives every player its own PlayerVariables.
+	 * Carries a player's variables to the player that takes its place, and to its client.
 	 */
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		}
+
+		/**
+		 * The old player's capabilities are invalidated by then, so they are revived to be read.
+		 */
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(original -> event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT())));
+			event.getOriginal().invalidateCaps();
+		}
+	}
+
+	/**
+	 * Gives every player its own PlayerVariables, saved with the player's data.
+	 */
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -77,6 +105,16 @@ public class StressfulModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -97,6 +135,46 @@ public class StressfulModVariables {
 		public boolean confAff = false;
 		public boolean deathsdoor = false;
 		public boolean irrararr = false;
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Stress", Stress);
+			nbt.m_128379_("Af1", Af1);
+			nbt.m_128379_("af2", af2);
+			nbt.m_128379_("af3", af3);
+			nbt.m_128379_("af4", af4);
+			nbt.m_128379_("af5", af5);
+			nbt.m_128379_("af6", af6);
+			nbt.m_128379_("vir1", vir1);
+			nbt.m_128379_("vir2", vir2);
+			nbt.m_128379_("vir3", vir3);
+			nbt.m_128379_("AfVir", AfVir);
+			nbt.m_128379_("Virtuoso", Virtuoso);
+			nbt.m_128379_("confvir", confvir);
+			nbt.m_128379_("confAff", confAff);
+			nbt.m_128379_("deathsdoor", deathsdoor);
+			nbt.m_128379_("irrararr", irrararr);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			Stress = nbt.m_128459_("Stress");
+			Af1 = nbt.m_128471_("Af1");
+			af2 = nbt.m_128471_("af2");
+			af3 = nbt.m_128471_("af3");
+			af4 = nbt.m_128471_("af4");
+			af5 = nbt.m_128471_("af5");
+			af6 = nbt.m_128471_("af6");
+			vir1 = nbt.m_128471_("vir1");
+			vir2 = nbt.m_128471_("vir2");
+			vir3 = nbt.m_128471_("vir3");
+			AfVir = nbt.m_128471_("AfVir");
+			Virtuoso = nbt.m_128471_("Virtuoso");
+			confvir = nbt.m_128471_("confvir");
+			confAff = nbt.m_128471_("confAff");
+			deathsdoor = nbt.m_128471_("deathsdoor");
+			irrararr = nbt.m_128471_("irrararr");
+		}
 
 		/**
 		 * Sends these values to the player's own client; on any other entity it does nothing.

@@ -78,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
