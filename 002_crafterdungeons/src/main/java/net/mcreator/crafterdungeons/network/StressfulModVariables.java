@@ -82,8 +82,9 @@ public class StressfulModVariables {
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().reviveCaps();
-			event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(original -> event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT())));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.readNBT(original.writeNBT());
 			event.getOriginal().invalidateCaps();
 		}
 	}
@@ -236,24 +237,7 @@ public class StressfulModVariables {
 		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.Stress = message.data.Stress;
-				variables.Af1 = message.data.Af1;
-				variables.af2 = message.data.af2;
-				variables.af3 = message.data.af3;
-				variables.af4 = message.data.af4;
-				variables.af5 = message.data.af5;
-				variables.af6 = message.data.af6;
-				variables.vir1 = message.data.vir1;
-				variables.vir2 = message.data.vir2;
-				variables.vir3 = message.data.vir3;
-				variables.AfVir = message.data.AfVir;
-				variables.Virtuoso = message.data.Virtuoso;
-				variables.confvir = message.data.confvir;
-				variables.confAff = message.data.confAff;
-				variables.deathsdoor = message.data.deathsdoor;
-				variables.irrararr = message.data.irrararr;
-			}));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
 			context.setPacketHandled(true);
 		}
 	}
