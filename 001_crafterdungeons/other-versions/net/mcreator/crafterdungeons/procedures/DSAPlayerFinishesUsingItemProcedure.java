@@ -7,7 +7,7 @@ import net.mcreator.crafterdungeons.CrafterdungeonsModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Lowers Stress by 10 whenever it is above 0. For example, 25 becomes 15.
+ * Lowers Stress by 10 only if the result stays at or above 0. For example, 25 becomes 15.
  */
 public class DSAPlayerFinishesUsingItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,7 +19,7 @@ public class DSAPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrafterdungeonsModVariables.PlayerVariables())).Stress > 0
-				&& (((entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrafterdungeonsModVariables.PlayerVariables())).Stress - 10) <= 200)) {
+				&& (((entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrafterdungeonsModVariables.PlayerVariables())).Stress - 10) >= 0)) {
 			{
 				double _setval = (entity.getCapability(CrafterdungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CrafterdungeonsModVariables.PlayerVariables())).Stress - 10;

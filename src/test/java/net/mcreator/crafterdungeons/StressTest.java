@@ -37,6 +37,7 @@ class StressTest {
 		assertEquals(200, stress(new Game(), "var Stress 190", "give stressful:asd", "use"));
 		assertEquals(195, stress(new Game(), "var Stress 195", "give stressful:asd", "use"));
 		assertEquals(0, stress(new Game(), "give stressful:dsa", "use"));
+		assertEquals(5, stress(new Game(), "var Stress 5", "give stressful:dsa", "use"));
 	}
 
 	@Test

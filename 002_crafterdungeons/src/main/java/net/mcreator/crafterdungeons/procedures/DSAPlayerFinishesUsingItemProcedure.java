@@ -7,10 +7,10 @@ public class DSAPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Subtracts 10 when Stress is above 0 and at most 210. For example, 25 becomes 15, while 0
-		// or below is left unchanged.
+		// Subtracts 10 only if the result stays at or above 0. For example, 25 becomes 15, while 5
+		// is left as it is rather than clamped.
 		if ((entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StressfulModVariables.PlayerVariables())).Stress > 0
-				&& (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StressfulModVariables.PlayerVariables())).Stress - 10 <= 200) {
+				&& (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StressfulModVariables.PlayerVariables())).Stress - 10 >= 0) {
 			{
 				double _setval = (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StressfulModVariables.PlayerVariables())).Stress - 10;
 				// Without the capability, the read falls back to a default and nothing is written.
