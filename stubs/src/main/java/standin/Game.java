@@ -128,15 +128,16 @@ public class Game {
 	}
 
 	/**
-	 * Finishes using the main-hand item: the item's own finish, the use-finish event with the hand
-	 * as the use left it, then the hand takes what the use returned.
+	 * Finishes using the main-hand item: the item's own finish, the use-finish event with a copy of
+	 * the stack from before it and the hand as the use left it, then the hand takes what the use
+	 * returned.
 	 */
 	private String use() {
 		ItemStack held = player.m_21205_();
 		if (!held.m_41720_().m_41472_())
 			throw new IllegalArgumentException("nothing to use in the main hand: " + held);
 		String used = held.m_41720_().getRegistryName().toString();
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(player, held.m_41720_().m_5922_(held, player.f_19853_, player));
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(player, new ItemStack(held.m_41720_(), held.m_41613_()), held.m_41720_().m_5922_(held, player.f_19853_, player));
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getResultStack() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, event.getResultStack());

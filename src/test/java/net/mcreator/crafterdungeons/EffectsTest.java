@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
@@ -84,6 +87,18 @@ class EffectsTest {
 		game.run("tick");
 		assertFalse(Game.variables(game.player).deathsdoor);
 		assertEquals(4, attackSpeed(game));
+	}
+
+	@Test
+	void deathsDoorAndItsRecoveryOnAMobWithoutAttackSpeed() {
+		new Game();
+		LivingEntity mob = new LivingEntity(new ServerLevel()) {
+		};
+		mob.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("stressful:deaths_door")), 2, 0));
+		mob.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("stressful:deaths_door_recovery")), 2, 0));
+		for (int i = 0; i < 3; i++)
+			mob.m_8119_();
+		assertEquals(List.of("minecraft:slowness 1", "minecraft:weakness 0"), mob.m_21220_().stream().map(e -> e.m_19544_().getRegistryName() + " " + e.m_19564_()).toList());
 	}
 
 	@Test

@@ -60,10 +60,12 @@ class FoodTest {
 	}
 
 	@Test
-	void lastPieceOrOtherFoodGivesNoHorror() {
+	void theLastPieceGivesHorrorAndOtherFoodNone() {
 		Game game = new Game();
 		game.run("give minecraft:beef");
 		game.run("use");
+		assertEquals("effects: stressful:horror 80 ticks amplifier 0", status(game, "effects"));
+		game = new Game();
 		game.run("give stressful:dsa 2");
 		game.run("use");
 		assertEquals("effects: ", status(game, "effects"));

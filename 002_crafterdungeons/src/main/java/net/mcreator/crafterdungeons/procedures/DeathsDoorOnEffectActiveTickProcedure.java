@@ -14,7 +14,8 @@ public class DeathsDoorOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(3.5);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(3.5);
 		if (entity instanceof LivingEntity _entNotSpect)
 			_entNotSpect.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entNotSpect)

@@ -14,12 +14,14 @@ public class DeathsDoorRecoveryEffectExpiresProcedure {
 			return;
 		if (true) {
 			boolean _setval = (false);
-			// Skipped when the capability is absent, though the attribute reset below still runs.
+			// Skipped when the capability is absent, though the attribute reset below still runs for
+			// any entity that has the attribute.
 			entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.deathsdoor = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4);
 	}
 }

@@ -24,59 +24,50 @@ public class FoodProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		if (event != null && event.getEntity() != null) {
-			// Checks the main-hand stack as it is after the use finishes.
-			execute(event, event.getEntity().f_19853_, event.getEntity());
+			// Checks the stack that was used, as it was before the use finished.
+			execute(event, event.getEntity().f_19853_, event.getEntity(), event.getItem());
 		}
 	}
 
-	public static void execute(LevelAccessor world, Entity entity) {
-		execute(null, world, entity);
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		execute(null, world, entity, itemstack);
 	}
 
 	/**
 	 * The eight checks only set a world-wide flag, so several matches have the same effect as one.
 	 */
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A non-living entity is compared using the fallback stack instead.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42697_) {
+		if (itemstack.m_41720_() == Items.f_42697_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42485_) {
+		if (itemstack.m_41720_() == Items.f_42485_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42581_) {
+		if (itemstack.m_41720_() == Items.f_42581_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42579_) {
+		if (itemstack.m_41720_() == Items.f_42579_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42658_) {
+		if (itemstack.m_41720_() == Items.f_42658_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42526_) {
+		if (itemstack.m_41720_() == Items.f_42526_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42527_) {
+		if (itemstack.m_41720_() == Items.f_42527_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42583_) {
+		if (itemstack.m_41720_() == Items.f_42583_) {
 			StressfulModVariables.MapVariables.get(world).rotten = 1;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -15,18 +15,21 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap(Attributes.f_22283_);
+	private final AttributeMap attributes;
 	private float health = 20;
 
-	protected LivingEntity(Level level) {
+	/**
+	 * Has only the attributes given: a player gives attack speed, which mobs lack.
+	 */
+	protected LivingEntity(Level level, Attribute... attributes) {
 		super(level);
+		this.attributes = new AttributeMap(attributes);
 	}
 
 	/**

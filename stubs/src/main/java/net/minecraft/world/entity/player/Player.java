@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,7 +21,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
-		super(level);
+		super(level, Attributes.f_22283_);
 	}
 
 	@Override

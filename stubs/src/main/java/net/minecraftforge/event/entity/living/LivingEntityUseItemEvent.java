@@ -8,13 +8,22 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
-	public LivingEntityUseItemEvent(LivingEntity entity) {
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public Entity getEntity() {
 		return entity;
+	}
+
+	/**
+	 * The stack being used; for Finish, a copy taken before the use finished.
+	 */
+	public ItemStack getItem() {
+		return item;
 	}
 
 	/**
@@ -23,8 +32,8 @@ public class LivingEntityUseItemEvent extends Event {
 	public static class Finish extends LivingEntityUseItemEvent {
 		private final ItemStack result;
 
-		public Finish(LivingEntity entity, ItemStack result) {
-			super(entity);
+		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+			super(entity, item);
 			this.result = result;
 		}
 
