@@ -106,12 +106,12 @@ class EffectsTest {
 		Game game = new Game();
 		game.run("var af5 true");
 		game.run("tick 20000");
-		assertTrue(Game.variables(game.player).irrararr);
+		assertTrue(Game.variables(game.player).irrational);
 		assertTrue(game.player.m_21223_() < 20);
 		game.run("var af5 false");
 		game.run("tick");
 		assertNull(effect(game, "stressful:irrational"));
-		assertFalse(Game.variables(game.player).irrararr);
+		assertFalse(Game.variables(game.player).irrational);
 		game.run("effect stressful:irrational 100");
 		game.run("tick");
 		assertNull(effect(game, "stressful:irrational"));

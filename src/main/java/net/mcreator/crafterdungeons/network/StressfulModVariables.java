@@ -135,7 +135,7 @@ public class StressfulModVariables {
 		public boolean confvir = false;
 		public boolean confAff = false;
 		public boolean deathsdoor = false;
-		public boolean irrararr = false;
+		public boolean irrational = false;
 
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
@@ -154,7 +154,8 @@ public class StressfulModVariables {
 			nbt.m_128379_("confvir", confvir);
 			nbt.m_128379_("confAff", confAff);
 			nbt.m_128379_("deathsdoor", deathsdoor);
-			nbt.m_128379_("irrararr", irrararr);
+			// Saved player data holds this flag under the key "irrararr", so the key stays.
+			nbt.m_128379_("irrararr", irrational);
 			return nbt;
 		}
 
@@ -174,7 +175,7 @@ public class StressfulModVariables {
 			confvir = nbt.m_128471_("confvir");
 			confAff = nbt.m_128471_("confAff");
 			deathsdoor = nbt.m_128471_("deathsdoor");
-			irrararr = nbt.m_128471_("irrararr");
+			irrational = nbt.m_128471_("irrararr");
 		}
 
 		/**
@@ -206,7 +207,7 @@ public class StressfulModVariables {
 			data.confvir = buffer.readBoolean();
 			data.confAff = buffer.readBoolean();
 			data.deathsdoor = buffer.readBoolean();
-			data.irrararr = buffer.readBoolean();
+			data.irrational = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -229,7 +230,7 @@ public class StressfulModVariables {
 			buffer.writeBoolean(message.data.confvir);
 			buffer.writeBoolean(message.data.confAff);
 			buffer.writeBoolean(message.data.deathsdoor);
-			buffer.writeBoolean(message.data.irrararr);
+			buffer.writeBoolean(message.data.irrational);
 		}
 
 		/**

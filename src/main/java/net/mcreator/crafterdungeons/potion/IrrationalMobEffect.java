@@ -1,7 +1,7 @@
 package net.mcreator.crafterdungeons.potion;
 
 import net.mcreator.crafterdungeons.procedures.IrrationalEffectExpiresProcedure;
-import net.mcreator.crafterdungeons.procedures.IrrrafffProcedure;
+import net.mcreator.crafterdungeons.procedures.IrrationalEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +25,7 @@ public class IrrationalMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		IrrrafffProcedure.execute(entity);
+		IrrationalEffectStartedappliedProcedure.execute(entity);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import net.mcreator.crafterdungeons.network.StressfulModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Clears the irrararr flag when the effect ends.
+ * Clears the irrational flag when the effect ends.
  */
 public class IrrationalEffectExpiresProcedure 
 {
@@ -16,7 +16,7 @@ public class IrrationalEffectExpiresProcedure
 			boolean _setval = (false);
 			// Does nothing if the player has no capability.
 			entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.irrararr = _setval;
+				capability.irrational = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

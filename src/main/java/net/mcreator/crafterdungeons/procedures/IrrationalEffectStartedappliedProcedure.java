@@ -4,9 +4,9 @@ import net.mcreator.crafterdungeons.network.StressfulModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets the irrararr flag; IrrationalEffectExpiresProcedure clears it.
+ * Sets the irrational flag; IrrationalEffectExpiresProcedure clears it.
  */
-public class IrrrafffProcedure 
+public class IrrationalEffectStartedappliedProcedure
 {
 	public static void execute(Entity entity) 
 	{
@@ -16,7 +16,7 @@ public class IrrrafffProcedure
 			boolean _setval = (true);	
 			// Does nothing if the player has no capability.
 			entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.irrararr = _setval;
+				capability.irrational = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
