@@ -1,7 +1,6 @@
 package net.mcreator.crafterdungeons.procedures;
 
 import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class BowlOfHerbsPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.STRESS_RELIEF.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.STRESS_RELIEF.get(), 100, 0));
 	}
 }

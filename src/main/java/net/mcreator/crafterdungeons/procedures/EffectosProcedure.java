@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
 import net.mcreator.crafterdungeons.network.StressfulModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,47 +42,47 @@ public class EffectosProcedure {
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).Af1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.FEARFUL.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.FEARFUL.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).af2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.HOPELESS.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.HOPELESS.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).af3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.MASOCHISTIC.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.MASOCHISTIC.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).vir1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.STALWART.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.STALWART.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).vir2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.POWERFUL.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.POWERFUL.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).af4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.PARANOID.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.PARANOID.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).af5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.IRRATIONAL.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.IRRATIONAL.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).af6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.LAZY.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.LAZY.get(), 20, 0, (true), (false)));
 		}
 		if (entity.getCapability(StressfulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StressfulModVariables.PlayerVariables()).vir3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.FOCUSED.get(), 20, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.FOCUSED.get(), 20, 0, (true), (false)));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.crafterdungeons.procedures;
 
 import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class FearfulOnEffectActiveTickProcedure {
 		if ((Math.random() < 0.0006))
 		{
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.HORROR.get(), 20, 0));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.HORROR.get(), 20, 0));
 		}
 	}
 }

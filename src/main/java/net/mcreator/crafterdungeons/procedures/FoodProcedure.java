@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
 import net.mcreator.crafterdungeons.network.StressfulModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,7 +76,7 @@ public class FoodProcedure {
 			StressfulModVariables.MapVariables.get(world).rotten = 0;
 			StressfulModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.HORROR.get(), 80, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.HORROR.get(), 80, 0, (true), (false)));
 		}
 	}
 }

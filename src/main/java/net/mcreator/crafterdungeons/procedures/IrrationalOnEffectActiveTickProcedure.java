@@ -6,7 +6,6 @@ import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
 import net.mcreator.crafterdungeons.network.StressfulModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +51,7 @@ public class IrrationalOnEffectActiveTickProcedure {
 			}
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.HORROR.get(), 20, 0));
+					_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.HORROR.get(), 20, 0));
 			}
 			// At 0.01 per tick, this fires about every 100 ticks, roughly 5 seconds.
 			if ((Math.random() < 0.01)) {
@@ -70,7 +69,7 @@ public class IrrationalOnEffectActiveTickProcedure {
 				int _index = 25;
 				while (_index-- > 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) StressfulModMobEffects.IRRATIONAL.get());
+						_entity.m_21195_(StressfulModMobEffects.IRRATIONAL.get());
 				}
 			}
 		}

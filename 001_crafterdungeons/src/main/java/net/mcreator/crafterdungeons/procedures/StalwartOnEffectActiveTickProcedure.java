@@ -3,7 +3,6 @@ package net.mcreator.crafterdungeons.procedures;
 import java.util.Collection;
 
 import net.mcreator.crafterdungeons.init.StressfulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class StalwartOnEffectActiveTickProcedure {
 		}.check(entity) && Math.random() < 0.001) {
 			// Grants StressRelief for 40 ticks at amplifier 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StressfulModMobEffects.STRESS_RELIEF.get(), 40, 0));
+				_entity.m_7292_(new MobEffectInstance(StressfulModMobEffects.STRESS_RELIEF.get(), 40, 0));
 		}
 	}
 }
