@@ -30,9 +30,6 @@ public class BeerItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Base handling runs first, so the procedure and the check below see itemstack after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

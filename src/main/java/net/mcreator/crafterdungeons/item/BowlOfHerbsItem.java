@@ -22,9 +22,6 @@ public class BowlOfHerbsItem extends Item {
 		// This follows the same flow as BeerItem; only the returned item and the procedure differ.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after base handling and before the return decision, whether or not a stack is
 		// handed back.
 		BowlOfHerbsPlayerFinishesUsingItemProcedure.execute(entity);
